@@ -108,12 +108,12 @@ public class MainActivity extends Activity
     private void createContent()
     {
     	//set the image views to the id's from the gui
-    	firstDiceImage = (ImageView) findViewById(R.id.firstDiceImage);
-    	secondDiceImage = (ImageView) findViewById(R.id.secondDiceImage);
-    	thirdDiceImage = (ImageView) findViewById(R.id.thirdDiceImage);
-    	fourthDiceImage = (ImageView) findViewById(R.id.fourthDiceImage);
-    	fifthDiceImage = (ImageView) findViewById(R.id.fifthDiceImage);
-    	sixthDiceImage = (ImageView) findViewById(R.id.sixthDiceImage);
+    	firstDiceImage = findViewById(R.id.firstDiceImage);
+    	secondDiceImage = findViewById(R.id.secondDiceImage);
+    	thirdDiceImage = findViewById(R.id.thirdDiceImage);
+    	fourthDiceImage = findViewById(R.id.fourthDiceImage);
+    	fifthDiceImage = findViewById(R.id.fifthDiceImage);
+    	sixthDiceImage = findViewById(R.id.sixthDiceImage);
     	
     	//set the image view array to be use the actual objects
     	imageViews[0] = firstDiceImage;
@@ -126,7 +126,7 @@ public class MainActivity extends Activity
     	imageViews[5] = sixthDiceImage;
     	
     	//set totalAnswer to the actual Text element
-    	totalAnswer = (TextView) findViewById(R.id.totalAnswer);
+    	totalAnswer = findViewById(R.id.totalAnswer);
     }
     
     /**

@@ -81,7 +81,7 @@ public class MainActivityTest
 			int sum = 0;
 			for (int die : DICE)
 			{
-				ImageView image = (ImageView) activity.findViewById(die);
+				ImageView image = activity.findViewById(die);
 				int face = FACES.indexOf(shadowOf(image.getDrawable()).getCreatedFromResId()) + 1;
 				assertTrue(face > 0);
 				sum += face;
